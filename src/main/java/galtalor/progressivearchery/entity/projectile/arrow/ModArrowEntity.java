@@ -1,0 +1,4 @@
+package galtalor.progressivearchery.entity.projectile.arrow;
+
+public interface ModArrowEntity {
+}
